@@ -19,7 +19,8 @@ public class DrawableIdsTest {
         int modifiers = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         Field previous = null;
         for (Field field : fields) {
-            assertEquals(field.getName() + " is not public static final", modifiers, field.getModifiers() & modifiers);
+            assertEquals(field.getName() + " is not public static final",
+                    modifiers, field.getModifiers() & modifiers);
             assertEquals(field.getName() + " is not an int", int.class, field.getType());
             if (previous != null) {
                 assertTrue(field.getName() + " does not rise above " + previous.getName(),
